@@ -1,0 +1,59 @@
+package net.welrirel.nafes_end_update;
+
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.util.*;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.welrirel.nafes_end_update.client.entity.VoidlingRenderer;
+import net.welrirel.nafes_end_update.world.effect.ModMobEffects;
+import net.welrirel.nafes_end_update.world.entity.ModEntities;
+import net.welrirel.nafes_end_update.world.item.ModItems;
+import net.welrirel.nafes_end_update.world.item.potion.ModPotions;
+
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class NafesEndUpdateTest {
+    @BeforeAll
+    static void load(@TempDir Path gameDir) throws Exception {
+        ModLoader.load(gameDir);
+    }
+
+    static String resource(String path) throws Exception {
+        return new String(NafesEndUpdateTest.class.getResourceAsStream(path).readAllBytes());
+    }
+
+    static Set<String> paths(Registry<?> registry) {
+        return Set.copyOf(registry.entries().keySet().stream().map(ResourceLocation::getPath).toList());
+    }
+
+    @Test
+    void registersEveryEntryOfTheMod() {
+        Set<String> blocks = Set.of("verdant_chorus_plant", "verdant_chorus_flower", "jaedum_block", "chiseled_jaedum_block", "jaedum_slab", "jaedum_stairs", "rift_weave", "teleporting_anchor");
+        Set<String> items = new HashSet<>(Set.of("verdant_chorus_fruit", "popped_verdant_chorus_fruit", "teleporter"));
+        items.addAll(blocks);
+        assertEquals(blocks, paths(ForgeRegistries.BLOCKS));
+        assertEquals(items, paths(ForgeRegistries.ITEMS));
+        assertEquals(Set.of("remaining", "miting"), paths(ForgeRegistries.MOB_EFFECTS));
+        assertEquals(Set.of("remaining_potion"), paths(ForgeRegistries.POTIONS));
+        assertEquals(Set.of("voidling"), paths(ForgeRegistries.ENTITY_TYPES));
+        assertEquals(Set.of("verdant_chorus_plant"), paths(ForgeRegistries.FEATURES));
+        assertEquals(Set.of("teleporter_item_compound_tag"), paths(Registries.DATA_COMPONENT_TYPE));
+        assertEquals(Set.of("nafes_end_update_main_tab"), paths(Registries.CREATIVE_MODE_TAB));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S> {
+    protected EntityRenderer(EntityRendererProvider.Context pContext) {}
+
+    public abstract S createRenderState();
+}
