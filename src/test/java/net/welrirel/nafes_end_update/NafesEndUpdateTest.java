@@ -56,4 +56,21 @@ class NafesEndUpdateTest {
         assertEquals(Set.of("teleporter_item_compound_tag"), paths(Registries.DATA_COMPONENT_TYPE));
         assertEquals(Set.of("nafes_end_update_main_tab"), paths(Registries.CREATIVE_MODE_TAB));
     }
+
+    @Test
+    void mainTabShowsTheModsItemsInOrder() {
+        CreativeModeTab tab = ModCreativeModeTabs.NAFES_END_UPDATE_MAIN_TAB.get();
+        assertSame(ModItems.VERDANT_CHORUS_FRUIT.get(), tab.getIconItem().getItem());
+        assertEquals("creative_tab.nafes_end_update_main_tab", tab.getDisplayName().key());
+        assertEquals(List.of("verdant_chorus_plant", "verdant_chorus_flower", "verdant_chorus_fruit", "popped_verdant_chorus_fruit", "jaedum_block", "chiseled_jaedum_block",
+                "jaedum_stairs", "jaedum_slab", "rift_weave", "teleporting_anchor", "teleporter"),
+                tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem()).getPath()).toList());
+    }
+
+    @Test
+    void awkwardPotionAndVerdantChorusFruitBrewRemaining() {
+        Potion potion = ModLoader.BREWING.mix(Potions.AWKWARD, ModItems.VERDANT_CHORUS_FRUIT.get()).orElseThrow().value();
+        assertSame(ModPotions.REMAINING_POTION.get(), potion);
+        assertEquals(List.of(new MobEffectInstance(ModMobEffects.REMAINING.getHolder().orElseThrow(), 3600)), potion.getEffects());
+    }
 }
