@@ -73,4 +73,10 @@ class NafesEndUpdateTest {
         assertSame(ModPotions.REMAINING_POTION.get(), potion);
         assertEquals(List.of(new MobEffectInstance(ModMobEffects.REMAINING.getHolder().orElseThrow(), 3600)), potion.getEffects());
     }
+
+    @Test
+    void mixinConfigShipsAndModsTomlNamesIt() throws Exception {
+        assertTrue(resource("/nafes_end_update.mixins.json").matches("(?s).*\"package\": \"net.welrirel.nafes_end_update.mixin\".*\"EnderManMixin\", \"MobMixin\".*"));
+        assertTrue(resource("/META-INF/mods.toml").contains("config = \"nafes_end_update.mixins.json\""));
+    }
 }
