@@ -2,8 +2,11 @@ package net.welrirel.nafes_end_update;
 
 import com.mojang.logging.LogUtils;
 
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +14,8 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.welrirel.nafes_end_update.client.entity.VoidlingModel;
+import net.welrirel.nafes_end_update.client.entity.VoidlingRenderer;
 import net.welrirel.nafes_end_update.world.effect.ModMobEffects;
 import net.welrirel.nafes_end_update.world.entity.ModEntities;
 import net.welrirel.nafes_end_update.world.item.ModDataComponents;
@@ -43,6 +48,8 @@ public final class NafesEndUpdate
         ModCreativeModeTabs.CREATIVE_MODE_TABS.register(modBusGroup);
         ModFeatures.FEATURES.register(modBusGroup);
         ModEntities.ENTITIES.register(modBusGroup);
+        // A living entity can't be created without its attributes.
+        EntityAttributeCreationEvent.getBus(modBusGroup).addListener(NafesEndUpdate::registerAttributes);
 
         // Tab contents come from the displayItems in ModCreativeModeTabs, not from this listener.
         BuildCreativeModeTabContentsEvent.getBus(modBusGroup).addListener(NafesEndUpdate::addCreative);
@@ -55,6 +62,11 @@ public final class NafesEndUpdate
 
     private static void addCreative(final BuildCreativeModeTabContentsEvent ignoredEvent) {}
 
+    private static void registerAttributes(final EntityAttributeCreationEvent event)
+    {
+        event.put(ModEntities.VOIDLING.get(), Monster.createMonsterAttributes().build());
+    }
+
     /**
      * This subscriber is only picked up on the physical client.
      */
@@ -63,5 +75,17 @@ public final class NafesEndUpdate
     {
         @SubscribeEvent
         public static void onClientSetup(final FMLClientSetupEvent ignoredEvent) {}
+
+        @SubscribeEvent
+        public static void onRegisterRenderers(final EntityRenderersEvent.RegisterRenderers event)
+        {
+            event.registerEntityRenderer(ModEntities.VOIDLING.get(), VoidlingRenderer::new);
+        }
+
+        @SubscribeEvent
+        public static void onRegisterLayerDefinitions(final EntityRenderersEvent.RegisterLayerDefinitions event)
+        {
+            event.registerLayerDefinition(VoidlingModel.LAYER_LOCATION, VoidlingModel::createBodyLayer);
+        }
     }
 }

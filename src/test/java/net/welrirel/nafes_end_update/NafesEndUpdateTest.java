@@ -75,6 +75,18 @@ class NafesEndUpdateTest {
     }
 
     @Test
+    void voidlingIsSummonedAndDrawn() throws Exception {
+        Mob voidling = ModEntities.VOIDLING.get().create(new ServerLevel(new MinecraftServer(), Level.OVERWORLD));
+        Field goalSelector = Mob.class.getDeclaredField("goalSelector");
+        goalSelector.setAccessible(true);
+        assertEquals(3, ((GoalSelector) goalSelector.get(voidling)).getAvailableGoals().size());
+
+        VoidlingRenderer renderer = (VoidlingRenderer) ModLoader.RENDERERS.get(ModEntities.VOIDLING.get());
+        ResourceLocation texture = renderer.getTextureLocation(renderer.createRenderState());
+        assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+    }
+
+    @Test
     void mixinConfigShipsAndModsTomlNamesIt() throws Exception {
         assertTrue(resource("/nafes_end_update.mixins.json").matches("(?s).*\"package\": \"net.welrirel.nafes_end_update.mixin\".*\"EnderManMixin\", \"MobMixin\".*"));
         assertTrue(resource("/META-INF/mods.toml").contains("config = \"nafes_end_update.mixins.json\""));
