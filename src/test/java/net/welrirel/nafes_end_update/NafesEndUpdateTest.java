@@ -87,6 +87,17 @@ class NafesEndUpdateTest {
     }
 
     @Test
+    void langFileNamesEveryKey() throws Exception {
+        String lang = resource("/assets/nafes_end_update/lang/en_us.json");
+        List<String> keys = new ArrayList<>(List.of("creative_tab.nafes_end_update_main_tab", "system_message.nafes_end_update.teleporting_anchor_not_found_msg"));
+        ForgeRegistries.BLOCKS.entries().values().forEach(block -> keys.add(block.getDescriptionId()));
+        ForgeRegistries.ITEMS.entries().values().forEach(item -> keys.add(item.getDescriptionId()));
+        ForgeRegistries.MOB_EFFECTS.entries().keySet().forEach(id -> keys.add(id.toLanguageKey("effect")));
+        ForgeRegistries.ENTITY_TYPES.entries().keySet().forEach(id -> keys.add(id.toLanguageKey("entity")));
+        keys.forEach(key -> assertTrue(lang.contains("\"" + key + "\":"), key));
+    }
+
+    @Test
     void mixinConfigShipsAndModsTomlNamesIt() throws Exception {
         assertTrue(resource("/nafes_end_update.mixins.json").matches("(?s).*\"package\": \"net.welrirel.nafes_end_update.mixin\".*\"EnderManMixin\", \"MobMixin\".*"));
         assertTrue(resource("/META-INF/mods.toml").contains("config = \"nafes_end_update.mixins.json\""));
