@@ -91,7 +91,7 @@ public class TeleporterItem extends Item {
                     .putInt(teleportPosX, teleportPos.getX())
                     .putInt(teleportPosY, teleportPos.getY())
                     .putInt(teleportPosZ, teleportPos.getZ())
-                    .put(dimensionID, String.valueOf(pContext.getLevel().dimension()))
+                    .put(dimensionID, String.valueOf(pContext.getLevel().dimension().location()))
                     .build();
 
             stack.set(ModDataComponents.TELEPORTER_ITEM_COMPOUND_TAG.get(), tag);
@@ -129,7 +129,7 @@ public class TeleporterItem extends Item {
             if (x.isPresent() && y.isPresent() && z.isPresent()) {
                 if (isCrossDimensional) {
                     Optional<String> dimensionID = NBTData.getString(this.dimensionID);
-                    ResourceKey<Level> targetDimensionKey = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace(dimensionID.orElse("0")));
+                    ResourceKey<Level> targetDimensionKey = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimensionID.orElse("0")));
 
                     // In the same dimension this is a plain teleport with no particles.
                     if (pPlayer.level().dimension().equals(targetDimensionKey)) {
@@ -145,7 +145,7 @@ public class TeleporterItem extends Item {
                     // both set to 0.
                     pPlayer.teleportTo(Objects.requireNonNull(Objects.requireNonNull(pLevel.getServer()).getLevel(targetDimensionKey)),x.get() + 0.5, y.get() + 1.0, z.get() + 0.5, Set.of(),0.0F, 0.0F, false);
 
-                    this.sendPortalParticles(pLevel, pPlayer.getOnPos());
+                    this.sendPortalParticles(pPlayer.level(), pPlayer.getOnPos());
 
                     return InteractionResult.SUCCESS;
                 }
