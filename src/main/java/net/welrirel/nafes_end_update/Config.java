@@ -38,7 +38,7 @@ public final class Config
      * These plain copies read 0.0 until onLoad has run.
      */
     public static double endermanAttackMitingPlayerRange;
-    public static double endermanAttackMitingPlayerRangeMultipier;
+    public static double endermanAttackMitingPlayerRangeMultiplier;
 
     /**
      * Copies the spec values into the plain fields whenever a config event for this mod fires.
@@ -47,6 +47,6 @@ public final class Config
     static void onLoad(final ModConfigEvent ignoredEvent)
     {
         endermanAttackMitingPlayerRange = ENDERMAN_ATTACK_MITING_PLAYER_RANGE.get();
-        endermanAttackMitingPlayerRangeMultipier = ENDERMAN_ATTACK_MITING_PLAYER_RANGE_MULTIPLIER.get();
+        endermanAttackMitingPlayerRangeMultiplier = ENDERMAN_ATTACK_MITING_PLAYER_RANGE_MULTIPLIER.get();
     }
 }

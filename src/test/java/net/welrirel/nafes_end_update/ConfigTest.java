@@ -18,17 +18,17 @@ class ConfigTest {
         assertTrue(Files.readString(file).matches("(?s)# The number of blocks .*endermanAttackMitingPlayerRange = 16.0\n"
                 + "# The multiplier .*endermanAttackMitingPlayerRangeMultiplier = 1.7\n"));
         assertEquals(16.0, Config.endermanAttackMitingPlayerRange);
-        assertEquals(1.7, Config.endermanAttackMitingPlayerRangeMultipier);
+        assertEquals(1.7, Config.endermanAttackMitingPlayerRangeMultiplier);
 
         Files.writeString(file, "endermanAttackMitingPlayerRange = 40.0\nendermanAttackMitingPlayerRangeMultiplier = 2.5\n");
         ModLoader.loadConfigs(gameDir);
         assertEquals(40.0, Config.endermanAttackMitingPlayerRange);
-        assertEquals(2.5, Config.endermanAttackMitingPlayerRangeMultipier);
+        assertEquals(2.5, Config.endermanAttackMitingPlayerRangeMultiplier);
 
         Files.writeString(file, "endermanAttackMitingPlayerRange = 500.0\nendermanAttackMitingPlayerRangeMultiplier = 0.0\n");
         ModLoader.loadConfigs(gameDir);
         assertEquals(16.0, Config.endermanAttackMitingPlayerRange);
-        assertEquals(1.7, Config.endermanAttackMitingPlayerRangeMultipier);
+        assertEquals(1.7, Config.endermanAttackMitingPlayerRangeMultiplier);
         assertTrue(Files.readString(file).contains("endermanAttackMitingPlayerRange = 16.0"));
     }
 }

@@ -59,7 +59,7 @@ public class EnderManAttackMitingPlayerGoal extends MeleeAttackGoal {
         // The radius grows with difficulty. For example, range 16 with multiplier 1.5 gives 16 on
         // peaceful and easy, 24 on normal and 36 on hard.
         double endermanAttackRadius = Config.endermanAttackMitingPlayerRange;
-        double endermanAttackRangeMultiplier = Config.endermanAttackMitingPlayerRangeMultipier;
+        double endermanAttackRangeMultiplier = Config.endermanAttackMitingPlayerRangeMultiplier;
 
         switch (enderman.level().getDifficulty()) {
             case NORMAL -> {
