@@ -28,7 +28,7 @@ public class EnderManAttackMitingPlayerGoal extends MeleeAttackGoal {
      * Returns true when no colliding block lies between the two eye positions. Fluids do not block
      * the view, and a null target counts as not visible.
      */
-    private boolean isLookingAtEntity(LivingEntity viewer, LivingEntity target) {
+    private boolean canSeeEntity(LivingEntity viewer, LivingEntity target) {
         if (target == null) {
             return false;
         }
@@ -47,10 +47,10 @@ public class EnderManAttackMitingPlayerGoal extends MeleeAttackGoal {
         // An existing target is kept only while it still has the effect. Any other target falls
         // through to the player search below.
         if (super.canUse()) {
-            LivingEntity currentSuperTarget = this.mob.getTarget();
+            LivingEntity currentTarget = this.mob.getTarget();
 
-            if (currentSuperTarget != null && currentSuperTarget.hasEffect(ModMobEffects.MITING.getHolder().orElseThrow())) {
-                mitingTarget = currentSuperTarget;
+            if (currentTarget != null && currentTarget.hasEffect(ModMobEffects.MITING.getHolder().orElseThrow())) {
+                mitingTarget = currentTarget;
 
                 return true;
             }
@@ -83,7 +83,7 @@ public class EnderManAttackMitingPlayerGoal extends MeleeAttackGoal {
             // target even when the goal does not start.
             mob.setTarget(mitingTarget);
 
-            return isLookingAtEntity(enderman, mitingTarget);
+            return canSeeEntity(enderman, mitingTarget);
         }
 
         return false;
@@ -94,7 +94,7 @@ public class EnderManAttackMitingPlayerGoal extends MeleeAttackGoal {
         return mitingTarget != null &&
                 mitingTarget.isAlive() &&
                 mitingTarget.hasEffect(ModMobEffects.MITING.getHolder().orElseThrow()) &&
-                isLookingAtEntity(enderman, mitingTarget) &&
+                canSeeEntity(enderman, mitingTarget) &&
                 !mitingTarget.isSpectator() &&
                 super.canContinueToUse();
     }

@@ -29,8 +29,8 @@ public class Voidling extends Monster {
     public class AttackEndermanGoal extends MeleeAttackGoal {
         protected final PathfinderMob pathfinderMob;
 
-        public AttackEndermanGoal(PathfinderMob pMob, double pModifier, boolean pBoolean) {
-            super(pMob, pModifier, pBoolean);
+        public AttackEndermanGoal(PathfinderMob pMob, double pModifier, boolean pFollowingTargetEvenIfNotSeen) {
+            super(pMob, pModifier, pFollowingTargetEvenIfNotSeen);
 
             this.pathfinderMob = pMob;
         }
