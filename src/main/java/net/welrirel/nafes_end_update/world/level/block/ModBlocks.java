@@ -36,7 +36,7 @@ public final class ModBlocks {
             "nafes_end_update"
     );
 
-    // ✅ Verdant Chorus Plant
+    // Verdant Chorus Plant
     public static final RegistryObject<ChorusPlantBlock> VERDANT_CHORUS_PLANT =
         register(
             "verdant_chorus_plant",
@@ -46,7 +46,7 @@ public final class ModBlocks {
             )
         );
 
-    // ✅ Verdant Chorus Flower
+    // Verdant Chorus Flower
     public static final RegistryObject<ChorusFlowerBlock> VERDANT_CHORUS_FLOWER =
         register(
             "verdant_chorus_flower",
@@ -57,7 +57,7 @@ public final class ModBlocks {
             )
         );
 
-    // ✅ Jaedum Block
+    // Jaedum Block
     public static final RegistryObject<Block> JAEDUM_BLOCK =
         register(
             "jaedum_block",
@@ -67,7 +67,7 @@ public final class ModBlocks {
             )
         );
 
-    // ✅ Chiseled Jaedum Block
+    // Chiseled Jaedum Block
     public static final RegistryObject<Block> CHISELED_JAEDUM_BLOCK =
         register(
             "chiseled_jaedum_block",
@@ -81,7 +81,7 @@ public final class ModBlocks {
             )
         );
 
-    // ✅ Jaedum Slab
+    // Jaedum Slab
     public static final RegistryObject<SlabBlock> JAEDUM_SLAB =
         register(
             "jaedum_slab",
@@ -91,7 +91,7 @@ public final class ModBlocks {
             )
         );
 
-    // ✅ Jaedum Stairs
+    // Jaedum Stairs
     public static final RegistryObject<StairBlock> JAEDUM_STAIRS =
         register(
             "jaedum_stairs",
@@ -102,7 +102,7 @@ public final class ModBlocks {
             )
         );
 
-    // ✅ Rift Weave
+    // Rift Weave
     public static final RegistryObject<VineBlock> RIFT_WEAVE_BLOCK = register(
         "rift_weave",
         () -> new VineBlock(
@@ -112,7 +112,7 @@ public final class ModBlocks {
         )
     );
 
-    // ✅ Teleporting Anchor
+    // Teleporting Anchor
     public static final RegistryObject<TeleportingAnchorBlock> TELEPORTING_ANCHOR = register(
         "teleporting_anchor",
         () -> new TeleportingAnchorBlock(
