@@ -1,6 +1,5 @@
 package net.welrirel.nafes_end_update.world.item;
 
-import java.util.Arrays;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Random;
@@ -97,7 +96,7 @@ public class TeleporterItem extends Item {
             stack.set(ModDataComponents.TELEPORTER_ITEM_COMPOUND_TAG.get(), tag);
             // A random dye colour drawn from all DyeColor values is stored on the stack once it is
             // bound.
-            stack.set(DataComponents.BASE_COLOR, DyeColor.byId(Arrays.stream(DyeColor.values()).toList().get(new Random().nextInt(DyeColor.values().length)).getId()));
+            stack.set(DataComponents.BASE_COLOR, DyeColor.values()[new Random().nextInt(DyeColor.values().length)]);
 
             return InteractionResult.SUCCESS;
         }
@@ -172,12 +171,12 @@ public class TeleporterItem extends Item {
      * portal particles with no spread at speed 1.0, half a block in and one block above pos.
      */
     private void sendPortalParticles(Level level, BlockPos pos) {
-        if (level instanceof ServerLevel) {
+        if (level instanceof ServerLevel serverLevel) {
             double x = pos.getX() + 0.5;
             double y = pos.getY() + 1;
             double z = pos.getZ() + 0.5;
 
-            ((ServerLevel) level).sendParticles(
+            serverLevel.sendParticles(
                     ParticleTypes.PORTAL,
                     x, y, z,
                     20,
